@@ -34,12 +34,12 @@ public class AppActivity extends Cocos2dxActivity {
 
 	@Override
 	public boolean getDebugMode() {
-		return true;
+		return BuildConfig.DEBUG;
 	}
 
 	@Override
 	public boolean enableEvent() {
-		// While getDebugMode returns true, this returns false, so events stay off.
+		// When getDebugMode returns true, this returns false, so events stay off.
 		return !getDebugMode();
 	}
 }
